@@ -1,0 +1,11 @@
+package net.mcreator.reptilian.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteChameleonScalesItem extends Item {
+	public WhiteChameleonScalesItem() {
+		// Dyed scale variant. It stacks to 64 with common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
