@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getMaxStackSize() {
+		return item.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return item.maxDamage;
+	}
+
+	public Rarity getRarity() {
+		return item.rarity;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 1.21.1.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(Registry<Item> registry, ResourceLocation id) {
+		super(registry, id);
+	}
+}
