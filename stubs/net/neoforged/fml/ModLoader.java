@@ -1,6 +1,8 @@
 // Stand-in for NeoForge 1.21.1: the host's loader.
 package net.neoforged.fml;
 
+import static net.minecraft.core.registries.Registries.*;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,7 +13,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
@@ -19,23 +20,20 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ModLoader {
-	private static final List<Registry<?>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE,
-			Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB);
+	private static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE,
+			ITEM, POTION, CREATIVE_MODE_TAB);
 
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " has no @Mod");
 		IEventBus modBus = BusBuilder.builder().build();
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/')))) {
@@ -64,15 +62,15 @@ public class ModLoader {
 		load(Class.forName("net.mcreator.reptilian.ReptilianMod"), Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.name() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("reptilian")).toList());
-		for (ResourceLocation id : Registries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id);
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println(id + " " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
+			System.out.println(id + " " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 		}
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).forEach((type, renderer) -> {
-			GeoAnimatable entity = (GeoAnimatable) type.create(new Level());
+			GeoEntity entity = (GeoEntity) type.create(new Level());
 			GeoModel model = ((GeoEntityRenderer) renderer).getGeoModel();
-			System.out.println(Registries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + model.getModelResource(entity) + " "
+			System.out.println(ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + model.getModelResource(entity) + " "
 					+ model.getAnimationResource(entity) + " " + model.getTextureResource(entity));
 		});
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component displayName;
@@ -29,8 +28,8 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
-			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item twice to a Creative Mode Tab: " + displayName.getString());
+			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item))
+				throw new IllegalStateException("Item added twice to tab " + displayName.getString());
 			displayItems.add(new ItemStack(item));
 		});
 	}
@@ -67,7 +66,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemLike item);
+		void accept(Item item);
 	}
 
 	public record ItemDisplayParameters() {

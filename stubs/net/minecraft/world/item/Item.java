@@ -4,24 +4,14 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
-	final int maxDamage;
-	final Rarity rarity;
+	final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
+		this.properties = properties;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
@@ -29,9 +19,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item getItem() {
@@ -15,14 +13,14 @@ public class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return item.maxStackSize;
+		return item.properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
-		return item.maxDamage;
+		return item.properties.maxDamage;
 	}
 
 	public Rarity getRarity() {
-		return item.rarity;
+		return item.properties.rarity;
 	}
 }

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -15,15 +16,17 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
+	private final BiFunction<Registry<T>, ResourceLocation, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(Registry<T> registry, String namespace) {
+	protected DeferredRegister(Registry<T> registry, String namespace, BiFunction<Registry<T>, ResourceLocation, DeferredHolder<T, ?>> holders) {
 		this.registry = registry;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, DeferredHolder::new);
 	}
 
 	public static Items createItems(String namespace) {
@@ -34,14 +37,11 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder<T, ?> holder = holders.apply(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
-		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(Registry<T> registry, ResourceLocation id) {
-		return new DeferredHolder<>(registry, id);
+		return (DeferredHolder<T, I>) holder;
 	}
 
 	public void register(IEventBus bus) {
@@ -50,33 +50,23 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(Registries.ITEM, namespace, DeferredItem::new);
 		}
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
 		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(Registry<Item> registry, ResourceLocation id) {
-			return new DeferredItem<>(registry, id);
-		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(Registries.BLOCK, namespace, DeferredBlock::new);
 		}
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.register(name, supplier);
-		}
-
-		@Override
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(Registry<Block> registry, ResourceLocation id) {
-			return new DeferredBlock<>(registry, id);
 		}
 	}
 }

@@ -3,9 +3,9 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);

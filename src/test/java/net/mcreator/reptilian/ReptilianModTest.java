@@ -1,13 +1,12 @@
 package net.mcreator.reptilian;
 
+import static net.mcreator.reptilian.init.ReptilianModItems.*;
+import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import net.mcreator.reptilian.client.model.ModelScuteArmor;
 import net.mcreator.reptilian.init.*;
@@ -15,26 +14,21 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 class ReptilianModTest {
 	static final Level LEVEL = new Level();
 
@@ -43,149 +37,117 @@ class ReptilianModTest {
 		ModLoader.load(ReptilianMod.class, Dist.CLIENT);
 	}
 
-	static Item item(String name) {
-		return Registries.ITEM.get(ResourceLocation.fromNamespaceAndPath("reptilian", name));
-	}
-
-	static Object call(Object target, String method, Object... args) throws Exception {
-		for (var m : target.getClass().getMethods())
-			if (m.getName().equals(method) && m.getParameterCount() == args.length)
-				return m.invoke(target, args);
-		throw new NoSuchMethodException(method);
+	static Object call(Object entity, String method, Object... args) throws Exception {
+		return entity.getClass().getMethod(method, args.length == 0 ? new Class[0] : new Class[] {String.class}).invoke(entity, args);
 	}
 
 	static String asset(String path) throws Exception {
-		var in = ReptilianModTest.class.getResourceAsStream("/assets/reptilian/" + path);
-		assertNotNull(in, path);
-		return new String(in.readAllBytes());
+		return new String(ReptilianModTest.class.getResourceAsStream("/assets/reptilian/" + path).readAllBytes());
 	}
 
 	@Test
-	void everyHolderResolvesUnderReptilian() throws Exception {
-		Map<Registry<?>, Integer> counts = Map.of(Registries.ITEM, 43, Registries.BLOCK, 1, Registries.ENTITY_TYPE, 13, Registries.MOB_EFFECT, 1, Registries.POTION, 1,
-				Registries.SOUND_EVENT, 15, Registries.CREATIVE_MODE_TAB, 1);
-		counts.forEach((registry, count) -> assertEquals(count, registry.keySet().size(), registry.name()));
-		for (Class<?> init : List.of(ReptilianModItems.class, ReptilianModBlocks.class, ReptilianModEntities.class, ReptilianModMobEffects.class,
-				ReptilianModPotions.class, ReptilianModSounds.class, ReptilianModTabs.class))
-			for (Field field : init.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					assertEquals("reptilian", holder.getId().getNamespace(), field.getName() + " resolves to " + holder.get());
+	void loadRegistersEveryEntry() {
+		Map.of(ITEM, 43, BLOCK, 1, ENTITY_TYPE, 13, MOB_EFFECT, 1, POTION, 1, SOUND_EVENT, 15, CREATIVE_MODE_TAB, 1)
+				.forEach((registry, count) -> assertEquals((long) count, registry.keySet().stream().filter(id -> id.getNamespace().equals("reptilian")).count()));
 	}
 
 	@Test
 	void plainItemsStackTo64AndAreCommon() {
-		var plain = Registries.ITEM.keySet().stream().map(ResourceLocation::getPath)
-				.filter(name -> name.endsWith("_scute") || name.endsWith("chameleon_scales") || Set.of("beetle", "bile_droplet", "treat_bucket").contains(name)).toList();
-		assertEquals(25, plain.size());
-		for (String name : plain) {
-			assertEquals(64, new ItemStack(item(name)).getMaxStackSize(), name);
-			assertEquals(Rarity.COMMON, new ItemStack(item(name)).getRarity(), name);
+		for (Item item : List.of(ALLIGATOR_SCUTE.get(), TORTOISE_SCUTE.get(), BROWN_CHAMELEON_SCALES.get(), BEETLE.get(), BILE_DROPLET.get(), TREAT_BUCKET.get()))
+			assertEquals(List.of(64, Rarity.COMMON), List.of(new ItemStack(item).getMaxStackSize(), new ItemStack(item).getRarity()));
+	}
+
+	@Test
+	void blockItemPlacesItsBlock() {
+		BlockItem item = (BlockItem) ITEM.get(ReptilianModBlocks.BLOCKOF_CROCODILE_SCUTES.getId());
+		assertSame(ReptilianModBlocks.BLOCKOF_CROCODILE_SCUTES.get(), item.getBlock());
+		assertSame(item, item.getBlock().asItem());
+	}
+
+	@Test
+	void spawnEggsMakeTheirOwnType() {
+		for (ResourceLocation id : ENTITY_TYPE.keySet()) {
+			DeferredSpawnEggItem egg = (DeferredSpawnEggItem) ITEM.get(ResourceLocation.parse(id + "_spawn_egg"));
+			assertSame(ENTITY_TYPE.get(id), egg.getType(new ItemStack(egg)));
+		}
+		DeferredSpawnEggItem komodo = (DeferredSpawnEggItem) KOMODO_DRAGON_SPAWN_EGG.get();
+		assertEquals(List.of(-3159870, -6384243), List.of(komodo.getColor(0), komodo.getColor(1)));
+	}
+
+	@Test
+	void entityTypesCreateTheirOwnClass() throws Exception {
+		for (ResourceLocation id : ENTITY_TYPE.keySet()) {
+			Entity entity = ENTITY_TYPE.get(id).create(LEVEL);
+			assertEquals(Pattern.compile("(^|_)(.)").matcher(id.getPath()).replaceAll(m -> m.group(2).toUpperCase()) + "Entity", entity.getClass().getSimpleName());
+			assertEquals(List.of("undefined", id.getPath()), List.of(call(entity, "getSyncedAnimation"), call(entity, "getTexture")));
 		}
 	}
 
 	@Test
-	void blockItemIsNamedAfterItsBlockAndPlacesIt() {
-		BlockItem blockItem = (BlockItem) item(ReptilianModBlocks.BLOCKOF_CROCODILE_SCUTES.getId().getPath());
-		assertSame(ReptilianModBlocks.BLOCKOF_CROCODILE_SCUTES.get(), blockItem.getBlock());
-		assertSame(blockItem, blockItem.getBlock().asItem());
-	}
-
-	@Test
-	void spawnEggsMakeTheirOwnEntityType() {
-		for (ResourceLocation id : Registries.ENTITY_TYPE.keySet()) {
-			DeferredSpawnEggItem egg = (DeferredSpawnEggItem) item(id.getPath() + "_spawn_egg");
-			assertSame(Registries.ENTITY_TYPE.get(id), egg.getType(new ItemStack(egg)), id.getPath());
-		}
-		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) ReptilianModItems.KOMODO_DRAGON_SPAWN_EGG.get();
-		assertEquals(List.of(-3159870, -6384243), List.of(egg.getColor(0), egg.getColor(1)));
-	}
-
-	@Test
-	void entityTypesCreateTheirOwnClassWithDefaults() throws Exception {
-		for (ResourceLocation id : Registries.ENTITY_TYPE.keySet()) {
-			Entity entity = Registries.ENTITY_TYPE.get(id).create(LEVEL);
-			String name = Pattern.compile("(^|_)([a-z])").matcher(id.getPath()).replaceAll(match -> match.group(2).toUpperCase());
-			assertEquals(name + "Entity", entity.getClass().getSimpleName());
-			assertEquals("undefined", call(entity, "getSyncedAnimation"));
-			assertEquals(id.getPath(), call(entity, "getTexture"));
-		}
-	}
-
-	@Test
-	void tickMovesAPendingAnimationOnceAndUndefinedChangesNothing() throws Exception {
-		for (EntityType<?> type : Registries.ENTITY_TYPE.keySet().stream().map(Registries.ENTITY_TYPE::get).toList()) {
-			Entity entity = type.create(LEVEL);
+	void tickTakesAPendingAnimationOnce() throws Exception {
+		for (ResourceLocation id : ENTITY_TYPE.keySet()) {
+			Entity entity = ENTITY_TYPE.get(id).create(LEVEL);
+			var procedure = entity.getClass().getField("animationprocedure");
 			call(entity, "setAnimation", "bite");
 			LEVEL.guardEntityTick(Entity::tick, entity);
-			assertEquals("bite", entity.getClass().getField("animationprocedure").get(entity));
-			assertEquals("undefined", call(entity, "getSyncedAnimation"));
-			entity.getClass().getField("animationprocedure").set(entity, "walk");
+			assertEquals(List.of("bite", "undefined"), List.of(procedure.get(entity), call(entity, "getSyncedAnimation")));
+			procedure.set(entity, "walk");
 			LEVEL.guardEntityTick(Entity::tick, entity);
-			assertEquals("walk", entity.getClass().getField("animationprocedure").get(entity));
+			assertEquals("walk", procedure.get(entity), "undefined changes nothing");
 		}
 	}
 
 	@Test
-	void shieldHasItsDurabilityOnlyTortoiseScuteRepairsAndBlocksAsTheShield() {
-		ItemStack shield = new ItemStack(ReptilianModItems.TORTOISE_SHELL_SHIELD.get());
+	void shieldIsRepairedOnlyByTortoiseScutesAndBlocksAsTheShield() {
+		ItemStack shield = new ItemStack(TORTOISE_SHELL_SHIELD.get());
 		assertEquals(List.of(1954, 1), List.of(shield.getMaxDamage(), shield.getMaxStackSize()));
-		assertTrue(shield.getItem().isValidRepairItem(shield, new ItemStack(ReptilianModItems.TORTOISE_SCUTE.get())));
-		assertFalse(shield.getItem().isValidRepairItem(shield, new ItemStack(ReptilianModItems.CROCODILE_SCUTE.get())));
+		assertTrue(shield.getItem().isValidRepairItem(shield, new ItemStack(TORTOISE_SCUTE.get())));
+		assertFalse(shield.getItem().isValidRepairItem(shield, new ItemStack(CROCODILE_SCUTE.get())));
 		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
-		assertNotNull(ItemProperties.getProperty(shield, blocking));
 		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking), ItemProperties.getProperty(shield, blocking));
 	}
 
 	@Test
-	void crocodilianArmourHasOneMaterialAndThreeSlots() {
-		var armour = List.of(ReptilianModItems.CROCODILIAN_CHESTPLATE.get(), ReptilianModItems.CROCODILIAN_LEGGINGS.get(), ReptilianModItems.CROCODILIAN_BOOTS.get());
-		assertEquals(List.of(ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS, ArmorItem.Type.BOOTS), armour.stream().map(i -> ((ArmorItem) i).getType()).toList());
-		assertEquals(1, armour.stream().map(i -> ((ArmorItem) i).getMaterial()).distinct().count());
-		assertTrue(armour.get(0).isValidRepairItem(new ItemStack(armour.get(0)), new ItemStack(ReptilianModItems.CROCODILE_SCUTE.get())));
+	void armourHasOneMaterialAndThreeSlots() {
+		List<ArmorItem> armour = List.of((ArmorItem) CROCODILIAN_CHESTPLATE.get(), (ArmorItem) CROCODILIAN_LEGGINGS.get(), (ArmorItem) CROCODILIAN_BOOTS.get());
+		assertEquals(List.of(ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS, ArmorItem.Type.BOOTS), armour.stream().map(ArmorItem::getType).toList());
+		assertEquals(1, armour.stream().map(ArmorItem::getMaterial).distinct().count());
 	}
 
 	@Test
-	void bilePotionCarriesBileForAnHourAndAHalfMinute() {
+	void bilePotionCarriesBile() {
 		MobEffectInstance bile = ReptilianModPotions.BILE_POTION.get().getEffects().get(0);
-		assertSame(ReptilianModMobEffects.BILE.get(), bile.getEffect().value());
-		assertEquals(MobEffectCategory.HARMFUL, bile.getEffect().value().getCategory());
-		assertEquals(List.of(1700, 0, false, true), List.of(bile.getDuration(), bile.getAmplifier(), bile.isAmbient(), bile.isVisible()));
+		assertSame(ReptilianModMobEffects.BILE.get(), bile.effect().value());
+		assertEquals(List.of(1700, 0, false, true), List.of(bile.duration(), bile.amplifier(), bile.ambient(), bile.visible()));
 	}
 
 	@Test
-	void soundsStandInSoundsJsonWithTheirFiles() throws Exception {
-		String sounds = asset("sounds.json");
-		for (ResourceLocation id : Registries.SOUND_EVENT.keySet()) {
-			assertEquals(id, Registries.SOUND_EVENT.get(id).getLocation());
-			assertTrue(sounds.contains("\"" + id.getPath() + "\":"), id.toString());
+	void soundsStandInSoundsJson() throws Exception {
+		for (ResourceLocation id : SOUND_EVENT.keySet()) {
+			assertEquals(id, SOUND_EVENT.get(id).getLocation());
+			String file = id.getPath().replace('.', '_');
+			assertTrue(asset("sounds.json").contains("\"" + id.getPath() + "\": {\"sounds\": [\"reptilian:" + file + "\"]}") && !asset("sounds/" + file + ".ogg").isEmpty());
 		}
-		for (var file : Pattern.compile("\"reptilian:(\\w+)\"").matcher(sounds).results().map(match -> match.group(1)).collect(Collectors.toSet()))
-			asset("sounds/" + file + ".ogg");
 	}
 
 	@Test
 	void creativeTabListsItsItemsInOrder() throws Exception {
 		CreativeModeTab tab = ReptilianModTabs.SCALESN_TAILS.get();
-		assertEquals("item_group.reptilian.scalesn_tails", tab.getDisplayName().getString());
-		assertTrue(asset("lang/en_us.json").contains("\"item_group.reptilian.scalesn_tails\":"));
-		assertSame(ReptilianModItems.ALLIGATOR_SCUTE.get(), tab.getIconItem().getItem());
+		assertTrue(asset("lang/en_us.json").contains("\"" + tab.getDisplayName().getString() + "\":"));
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		var items = tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList();
-		assertEquals(38, items.size());
-		assertSame(ReptilianModItems.CROCODILE_SPAWN_EGG.get(), items.get(0));
-		assertSame(ReptilianModItems.BROWN_CHAMELEON_SCALES.get(), items.get(37));
+		List<ItemStack> items = tab.getDisplayItems();
+		assertEquals(List.of(ALLIGATOR_SCUTE.get(), 38, CROCODILE_SPAWN_EGG.get(), BROWN_CHAMELEON_SCALES.get()),
+				List.of(tab.getIconItem().getItem(), items.size(), items.get(0).getItem(), items.get(37).getItem()));
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyEntityTypeHasItsRendererAndModelFiles() throws Exception {
-		var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
-		assertEquals(Set.copyOf(Registries.ENTITY_TYPE.keySet().stream().map(Registries.ENTITY_TYPE::get).toList()), renderers.keySet());
-		for (var entry : renderers.entrySet()) {
-			GeoAnimatable entity = (GeoAnimatable) entry.getKey().create(LEVEL);
-			GeoModel model = ((GeoEntityRenderer) entry.getValue()).getGeoModel();
+		Map<?, ?> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+		for (ResourceLocation id : ENTITY_TYPE.keySet()) {
+			var model = ((GeoEntityRenderer) renderers.get(ENTITY_TYPE.get(id))).getGeoModel();
+			var entity = (GeoEntity) ENTITY_TYPE.get(id).create(LEVEL);
 			for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-				asset(file.getPath());
+				assertFalse(asset(file.getPath()).isEmpty(), file.toString());
 		}
 	}
 

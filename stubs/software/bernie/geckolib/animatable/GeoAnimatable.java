@@ -1,5 +1,0 @@
-// Stand-in for GeckoLib 4.
-package software.bernie.geckolib.animatable;
-
-public interface GeoAnimatable {
-}
