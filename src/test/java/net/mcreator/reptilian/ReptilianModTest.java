@@ -123,10 +123,11 @@ class ReptilianModTest {
 
 	@Test
 	void soundsStandInSoundsJson() throws Exception {
+		String sounds = asset("sounds.json");
 		for (ResourceLocation id : SOUND_EVENT.keySet()) {
 			assertEquals(id, SOUND_EVENT.get(id).getLocation());
 			String file = id.getPath().replace('.', '_');
-			assertTrue(asset("sounds.json").contains("\"" + id.getPath() + "\": {\"sounds\": [\"reptilian:" + file + "\"]}") && !asset("sounds/" + file + ".ogg").isEmpty());
+			assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"sounds\": [\"reptilian:" + file + "\"]}") && !asset("sounds/" + file + ".ogg").isEmpty());
 		}
 	}
 
